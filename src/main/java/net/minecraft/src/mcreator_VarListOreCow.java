@@ -1,0 +1,5 @@
+package net.minecraft.src;
+
+public class mcreator_VarListOreCow
+{
+}
