@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge and FML): only what OreCow and its launcher call.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge and FML): only what OreCow and its launcher call.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge and FML): only what OreCow and its launcher call.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
