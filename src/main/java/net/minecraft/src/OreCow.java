@@ -137,6 +137,7 @@ public class OreCow implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsOreCow());
 		// GuiHandler returns null for every id, so no GUI element is supplied on either side.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerOreCow());
 		
 		ironCow.load(); diamondCow.load();coalCow.load();emeraldCow.load();redstoneCow.load();
 	}
