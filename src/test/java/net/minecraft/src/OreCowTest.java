@@ -1,6 +1,7 @@
 package net.minecraft.src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,6 +30,9 @@ import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -199,5 +204,40 @@ public class OreCowTest {
 		assertNull(handler.getServerGuiElement(1, null, world, 0, 0, 0));
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsOreCow);
+	}
+
+	@Test
+	public void eachCowInAWorldCarriesItsAttributesSoundsAndOneDrop() throws Exception {
+		load(Side.SERVER);
+		Object[][] cows = { // speed, max health, attack, xp, drop, living, hurt and death sounds
+				{ 1.1500000000000001D, 26, 8, 5, Items.field_151042_j, "step.wood", "dig.gravel1", "mob.cow.say3" },
+				{ 1.4500000000000002D, 29, 8, 9, Items.field_151045_i, "step.stone3", "damage.hit2", "mob.cow.say4" },
+				{ 0.95D, 22, 7, 8, Items.field_151044_h, "step.grass1", "damage.hit", "mob.cow.hurt1" },
+				{ 1.1500000000000001D, 24, 9, 9, Items.field_151166_bC, "step.grass2", "damage.hit", "mob.cow.say3" },
+				{ 1.0499999999999998D, 24, 8, 8, Items.field_151137_ax, "step.snow", "damage.hit2", "mob.cow.say" } };
+		for (int i = 0; i < COWS.size(); i++) {
+			World world = new World(0L, 0);
+			String name = COWS.get(i) + "Cow";
+			EntityLiving cow = (EntityLiving) EntityList.createEntityByName(name, world);
+			assertSame(COW_CLASSES.get(i), cow.getClass());
+			assertEquals(name, cow.getClass().getMethod("getEntityName").invoke(cow));
+			assertEquals((Double) cows[i][0], cow.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue(), 0);
+			assertEquals((Integer) cows[i][1], cow.getHealth(), 0);
+			assertEquals((Integer) cows[i][2], cow.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 0);
+			assertEquals(cows[i][3], cow.field_70728_aV);
+			assertFalse(cow.field_70178_ae);
+			assertTrue(cow.func_70085_c(new EntityPlayer(world)));
+
+			Method fall = cow.getClass().getDeclaredMethod("func_70069_a", float.class);
+			fall.setAccessible(true);
+			fall.invoke(cow, 10.0F);
+			assertEquals((Integer) cows[i][1] - 7, cow.getHealth(), 0);
+			cow.playLivingSound();
+			cow.attackEntityFrom(cow.getHealth());
+			assertEquals(Arrays.asList(cows[i][6], cows[i][5], cows[i][7]), world.sounds);
+			assertEquals(1, world.drops.size());
+			assertSame(cows[i][4], world.drops.get(0).item);
+			assertEquals(1, world.drops.get(0).stackSize);
+		}
 	}
 }
