@@ -142,47 +142,27 @@ public class mcreator_diamondCow {
 		}
 
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityitself = this;
 		}
 
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Calling the superclass keeps its handling of par1 in place.
 			super.func_70069_a(par1);
-			Entity entityitself = this;
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
 
 			
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityitself = this;
 		}
 
 		public void onKillEntity(EntityLiving killedEntity) {
 
 			
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityitself = this;
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityitself = this;
 			return true;
 		}
 

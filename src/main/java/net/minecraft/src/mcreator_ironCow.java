@@ -141,40 +141,20 @@ public class mcreator_ironCow {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityironCow entity = this;
         }
 
         protected void func_70069_a(float distance) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             // distance goes to the superclass unchanged, so the inherited handling applies.
             super.func_70069_a(distance);
-            EntityironCow entity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityironCow entity1 = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityironCow entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityironCow entity1 = this;
             // Returns true for any player, without looking at the player.
             return true;
         }

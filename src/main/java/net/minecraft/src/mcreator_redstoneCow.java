@@ -141,40 +141,20 @@ public class mcreator_redstoneCow {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityredstoneCow entity = this;
         }
 
         protected void func_70069_a(float distance) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             // Passes distance unchanged to the superclass, which does the real handling.
             super.func_70069_a(distance);
-            EntityredstoneCow entity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityredstoneCow entity1 = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityredstoneCow entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntityredstoneCow entity1 = this;
             // true for every player, regardless of which one interacts.
             return true;
         }
