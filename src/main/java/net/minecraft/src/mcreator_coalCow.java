@@ -123,7 +123,7 @@ public class mcreator_coalCow {
 		 * Drops exactly one Items.field_151044_h, whatever recentlyHit and lootingLevel are.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			this.func_70099_a(new ItemStack(Items.field_151044_h, (int) (1)),
+			this.func_70099_a(new ItemStack(Items.field_151044_h, 1),
 					0.0F);
 		}
 

@@ -125,7 +125,7 @@ public class mcreator_diamondCow {
 		 * the amount.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			this.func_70099_a(new ItemStack(Items.field_151045_i, (int) (1)),
+			this.func_70099_a(new ItemStack(Items.field_151045_i, 1),
 					0.0F);
 		}
 

@@ -125,7 +125,7 @@ public class mcreator_emeraldCow {
 		 * Drops one Items.field_151166_bC every time, independent of recentlyHit and lootingLevel.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			this.func_70099_a(new ItemStack(Items.field_151166_bC, (int) (1)),
+			this.func_70099_a(new ItemStack(Items.field_151166_bC, 1),
 					0.0F);
 		}
 
