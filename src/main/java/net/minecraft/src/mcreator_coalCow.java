@@ -142,9 +142,9 @@ public class mcreator_coalCow {
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 		}
 
-		protected void func_70069_a(float par1) {
-			// The superclass call keeps the inherited handling of par1.
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			// The superclass call keeps the inherited handling of distance.
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {

@@ -144,9 +144,9 @@ public class mcreator_diamondCow {
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 		}
 
-		protected void func_70069_a(float par1) {
-			// Calling the superclass keeps its handling of par1 in place.
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			// Calling the superclass keeps its handling of distance in place.
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {

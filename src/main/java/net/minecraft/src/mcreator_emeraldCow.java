@@ -144,9 +144,9 @@ public class mcreator_emeraldCow {
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 		}
 
-		protected void func_70069_a(float par1) {
-			// The superclass call preserves the inherited behaviour for par1.
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			// The superclass call preserves the inherited behaviour for distance.
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
